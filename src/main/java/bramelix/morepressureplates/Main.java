@@ -3,9 +3,11 @@ package bramelix.morepressureplates;
 import bramelix.morepressureplates.init.BlockInit;
 import bramelix.morepressureplates.init.ItemInit;
 import bramelix.morepressureplates.util.ModCreativeTabs;
+import bramelix.morepressureplates.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(Main.MOD_ID)
@@ -26,5 +28,6 @@ public class Main {
         BlockInit.BLOCKS.register(modEventBus);
         ItemInit.ITEMS.register(modEventBus);
         ModCreativeTabs.REGISTRY.register(modEventBus);
+        FMLClientSetupEvent.getBus(modEventBus).addListener(Setup::setupClient);
     }
 }
