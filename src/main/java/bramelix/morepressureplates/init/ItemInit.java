@@ -1591,15 +1591,15 @@ public class ItemInit {
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "gray_stained_glass_pressure_plate")))));
 
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("cyan_stained_glass_pressure_plate",
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("light_gray_stained_glass_pressure_plate",
             () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
-                            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "cyan_stained_glass_pressure_plate")))));
+                            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_gray_stained_glass_pressure_plate")))));
 
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("light_gray_stained_glass_pressure_plate",
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("cyan_stained_glass_pressure_plate",
             () -> new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
-                            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_gray_stained_glass_pressure_plate")))));
+                            .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "cyan_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("purple_stained_glass_pressure_plate",
             () -> new BlockItem((Block) BlockInit.PURPLE_STAINED_GLASS_PRESSURE_PLATE.get(),
