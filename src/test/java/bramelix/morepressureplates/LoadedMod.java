@@ -19,7 +19,7 @@ public final class LoadedMod {
     }
 
     public static List<Identifier> ids(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals(Main.MOD_ID)).toList();
+        return StandInHost.idsOf(registry, Main.MOD_ID);
     }
 
     public static Identifier id(String path) {

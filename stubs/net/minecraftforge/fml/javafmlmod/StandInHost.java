@@ -115,7 +115,7 @@ public final class StandInHost {
         }
     }
 
-    private static List<Identifier> idsOf(Registry<?> registry, String modId) {
+    public static List<Identifier> idsOf(Registry<?> registry, String modId) {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
     }
 }
