@@ -1,7 +1,7 @@
 package bramelix.morepressureplates.blocks;
 
-import bramelix.morepressureplates.Main;
 import bramelix.morepressureplates.init.ItemInit;
+import bramelix.morepressureplates.util.ModItemGroup;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -19,6 +19,6 @@ public class PressurePlateMod extends class_2440 {
 
         class_2960 resourceLocation = new class_2960("morepressureplates", name);
 
-        ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(Main.MOD_TAB)));
+        ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(ModItemGroup.PRESSURE_PLATE_TAB)));
     }
 }
