@@ -5,7 +5,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -282,13 +281,11 @@ public class ItemInit {
 	 * register name, the item's own key no longer matches the registry entry it is stored under.
 	 * The block lookup sits inside the supplier, so BlockInit's get() runs only when the item
 	 * registry event fires, after the block registry has been filled. Calling it during class
-	 * initialization would throw because the block is not registered yet. The value returned by
-	 * that get() must be a Block at runtime; anything else throws ClassCastException when the
-	 * supplier runs and aborts item registration. Only the id is set, so stack size, rarity and
-	 * every other property stay at the Item.Properties defaults.
+	 * initialization would throw because the block is not registered yet. Only the id is set, so
+	 * stack size, rarity and every other property stay at the Item.Properties defaults.
 	 */
 	public static final RegistryObject<Item> FIRE_CORAL_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register("fire_coral_block_pressure_plate",
-	                                                                                               () -> new BlockItem((Block) BlockInit.FIRE_CORAL_BLOCK_PRESSURE_PLATE.get(),
+	                                                                                               () -> new BlockItem(BlockInit.FIRE_CORAL_BLOCK_PRESSURE_PLATE.get(),
 	                                                                                                                   new Item.Properties().setId(
 	                                                                                                                           ResourceKey.create(Registries.ITEM,
 	                                                                                                                                              Identifier.fromNamespaceAndPath(
@@ -301,7 +298,7 @@ public class ItemInit {
 	 * which is why both strings are kept identical.
 	 */
 	public static final RegistryObject<Item> HORN_CORAL_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register("horn_coral_block_pressure_plate",
-	                                                                                               () -> new BlockItem((Block) BlockInit.HORN_CORAL_BLOCK_PRESSURE_PLATE.get(),
+	                                                                                               () -> new BlockItem(BlockInit.HORN_CORAL_BLOCK_PRESSURE_PLATE.get(),
 	                                                                                                                   new Item.Properties().setId(
 	                                                                                                                           ResourceKey.create(Registries.ITEM,
 	                                                                                                                                              Identifier.fromNamespaceAndPath(
@@ -313,7 +310,7 @@ public class ItemInit {
 	 * Java field name is not saved anywhere and can be renamed freely.
 	 */
 	public static final RegistryObject<Item> MYCELIUM_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("mycelium_top_pressure_plate",
-	                                                                                           () -> new BlockItem((Block) BlockInit.MYCELIUM_TOP_PRESSURE_PLATE.get(),
+	                                                                                           () -> new BlockItem(BlockInit.MYCELIUM_TOP_PRESSURE_PLATE.get(),
 	                                                                                                               new Item.Properties().setId(ResourceKey.create(
 			                                                                                                               Registries.ITEM,
 			                                                                                                               Identifier.fromNamespaceAndPath(
@@ -326,7 +323,7 @@ public class ItemInit {
 	 * path.
 	 */
 	public static final RegistryObject<Item> ANCIENT_DEBRIS_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register("ancient_debris_side_pressure_plate",
-	                                                                                                   () -> new BlockItem((Block) BlockInit.ANCIENT_DEBRIS_SIDE_PRESSURE_PLATE.get(),
+	                                                                                                   () -> new BlockItem(BlockInit.ANCIENT_DEBRIS_SIDE_PRESSURE_PLATE.get(),
 	                                                                                                                       new Item.Properties().setId(
 	                                                                                                                               ResourceKey.create(Registries.ITEM,
 	                                                                                                                                                  Identifier.fromNamespaceAndPath(
@@ -338,7 +335,7 @@ public class ItemInit {
 	 * changing only some of them pairs an item id with the wrong block.
 	 */
 	public static final RegistryObject<Item> ANCIENT_DEBRIS_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("ancient_debris_top_pressure_plate",
-	                                                                                                  () -> new BlockItem((Block) BlockInit.ANCIENT_DEBRIS_TOP_PRESSURE_PLATE.get(),
+	                                                                                                  () -> new BlockItem(BlockInit.ANCIENT_DEBRIS_TOP_PRESSURE_PLATE.get(),
 	                                                                                                                      new Item.Properties().setId(
 	                                                                                                                              ResourceKey.create(Registries.ITEM,
 	                                                                                                                                                 Identifier.fromNamespaceAndPath(
@@ -352,7 +349,7 @@ public class ItemInit {
 	 * in the other.
 	 */
 	public static final RegistryObject<Item> HONEY_BLOCK_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("honey_block_top_pressure_plate",
-	                                                                                              () -> new BlockItem((Block) BlockInit.HONEY_BLOCK_TOP_PRESSURE_PLATE.get(),
+	                                                                                              () -> new BlockItem(BlockInit.HONEY_BLOCK_TOP_PRESSURE_PLATE.get(),
 	                                                                                                                  new Item.Properties().setId(
 	                                                                                                                          ResourceKey.create(Registries.ITEM,
 	                                                                                                                                             Identifier.fromNamespaceAndPath(
@@ -364,7 +361,7 @@ public class ItemInit {
 	 * BlockItem for the same block.
 	 */
 	public static final RegistryObject<Item> GILDED_BLACKSTONE_PRESSURE_PLATE_ITEM = ITEMS.register("gilded_blackstone_pressure_plate",
-	                                                                                                 () -> new BlockItem((Block) BlockInit.GILDED_BLACKSTONE_PRESSURE_PLATE.get(),
+	                                                                                                 () -> new BlockItem(BlockInit.GILDED_BLACKSTONE_PRESSURE_PLATE.get(),
 	                                                                                                                     new Item.Properties().setId(
 	                                                                                                                             ResourceKey.create(Registries.ITEM,
 	                                                                                                                                                Identifier.fromNamespaceAndPath(
@@ -376,7 +373,7 @@ public class ItemInit {
 	 * own block and its own item; no two colors share an entry.
 	 */
 	public static final RegistryObject<Item> WHITE_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("white_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.WHITE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.WHITE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
@@ -387,14 +384,14 @@ public class ItemInit {
 	 * register name and the setId path.
 	 */
 	public static final RegistryObject<Item> ORANGE_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("orange_glazed_terracotta_pressure_plate",
-	                                                                                                       () -> new BlockItem((Block) BlockInit.ORANGE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                       () -> new BlockItem(BlockInit.ORANGE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                           new Item.Properties().setId(
 			                                                                                                                           ResourceKey.create(Registries.ITEM,
 			                                                                                                                                              Identifier.fromNamespaceAndPath(
 					                                                                                                                                              "morepressureplates",
 					                                                                                                                                              "orange_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> MAGENTA_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("magenta_glazed_terracotta_pressure_plate",
-	                                                                                                        () -> new BlockItem((Block) BlockInit.MAGENTA_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                        () -> new BlockItem(BlockInit.MAGENTA_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                            new Item.Properties().setId(
 			                                                                                                                            ResourceKey.create(Registries.ITEM,
 			                                                                                                                                               Identifier.fromNamespaceAndPath(
@@ -406,7 +403,7 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> LIGHT_BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("light_blue_glazed_terracotta_pressure_plate",
 	                                                                                                           () -> new BlockItem(
-			                                                                                                           (Block) BlockInit.LIGHT_BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+			                                                                                                           BlockInit.LIGHT_BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 			                                                                                                           new Item.Properties().setId(
 					                                                                                                           ResourceKey.create(Registries.ITEM,
 					                                                                                                                              Identifier.fromNamespaceAndPath(
@@ -417,28 +414,28 @@ public class ItemInit {
 	 * separately, so nothing keeps them in step but the person editing the entry.
 	 */
 	public static final RegistryObject<Item> YELLOW_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("yellow_glazed_terracotta_pressure_plate",
-	                                                                                                        () -> new BlockItem((Block) BlockInit.YELLOW_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                        () -> new BlockItem(BlockInit.YELLOW_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                            new Item.Properties().setId(
 			                                                                                                                            ResourceKey.create(Registries.ITEM,
 			                                                                                                                                               Identifier.fromNamespaceAndPath(
 					                                                                                                                                               "morepressureplates",
 					                                                                                                                                               "yellow_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> LIME_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("lime_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.LIME_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.LIME_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
 					                                                                                                                          "morepressureplates",
 					                                                                                                                          "lime_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> PINK_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("pink_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.PINK_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.PINK_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
 					                                                                                                                          "morepressureplates",
 					                                                                                                                          "pink_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("gray_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
@@ -451,14 +448,14 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> LIGHT_GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("light_gray_glazed_terracotta_pressure_plate",
 	                                                                                                            () -> new BlockItem(
-			                                                                                                            (Block) BlockInit.LIGHT_GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+			                                                                                                            BlockInit.LIGHT_GRAY_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 			                                                                                                            new Item.Properties().setId(
 					                                                                                                            ResourceKey.create(Registries.ITEM,
 					                                                                                                                               Identifier.fromNamespaceAndPath(
 							                                                                                                                               "morepressureplates",
 							                                                                                                                               "light_gray_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> CYAN_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("cyan_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.CYAN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.CYAN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
@@ -469,35 +466,35 @@ public class ItemInit {
 	 * item that places that other color's block under the purple id.
 	 */
 	public static final RegistryObject<Item> PURPLE_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("purple_glazed_terracotta_pressure_plate",
-	                                                                                                        () -> new BlockItem((Block) BlockInit.PURPLE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                        () -> new BlockItem(BlockInit.PURPLE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                            new Item.Properties().setId(
 			                                                                                                                            ResourceKey.create(Registries.ITEM,
 			                                                                                                                                               Identifier.fromNamespaceAndPath(
 					                                                                                                                                               "morepressureplates",
 					                                                                                                                                               "purple_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("blue_glazed_terracotta_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.BLUE_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
 					                                                                                                                          "morepressureplates",
 					                                                                                                                          "blue_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> BROWN_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("brown_glazed_terracotta_pressure_plate",
-	                                                                                                       () -> new BlockItem((Block) BlockInit.BROWN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                       () -> new BlockItem(BlockInit.BROWN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                           new Item.Properties().setId(
 			                                                                                                                           ResourceKey.create(Registries.ITEM,
 			                                                                                                                                              Identifier.fromNamespaceAndPath(
 					                                                                                                                                              "morepressureplates",
 					                                                                                                                                              "brown_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> GREEN_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("green_glazed_terracotta_pressure_plate",
-	                                                                                                       () -> new BlockItem((Block) BlockInit.GREEN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                       () -> new BlockItem(BlockInit.GREEN_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                           new Item.Properties().setId(
 			                                                                                                                           ResourceKey.create(Registries.ITEM,
 			                                                                                                                                              Identifier.fromNamespaceAndPath(
 					                                                                                                                                              "morepressureplates",
 					                                                                                                                                              "green_glazed_terracotta_pressure_plate")))));
 	public static final RegistryObject<Item> RED_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register("red_glazed_terracotta_pressure_plate",
-	                                                                                                     () -> new BlockItem((Block) BlockInit.RED_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+	                                                                                                     () -> new BlockItem(BlockInit.RED_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 	                                                                                                                         new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                         Registries.ITEM,
 			                                                                                                                         Identifier.fromNamespaceAndPath(
@@ -509,7 +506,7 @@ public class ItemInit {
 	 */
 	public static final RegistryObject<Item> BLACK_GLAZED_TERRACOTTA_PRESSURE_PLATE_ITEM = ITEMS.register(
 			"black_glazed_terracotta_pressure_plate",
-			() -> new BlockItem((Block) BlockInit.BLACK_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
+			() -> new BlockItem(BlockInit.BLACK_GLAZED_TERRACOTTA_PRESSURE_PLATE.get(),
 			                    new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
 			                                                                   Identifier.fromNamespaceAndPath("morepressureplates",
 			                                                                                                   "black_glazed_terracotta_pressure_plate")))));
@@ -520,7 +517,7 @@ public class ItemInit {
 	 * behavior; each only places its own block.
 	 */
 	public static final RegistryObject<Item> SPONGE_PRESSURE_PLATE_ITEM = ITEMS.register("sponge_pressure_plate",
-	                                                                                     () -> new BlockItem((Block) BlockInit.SPONGE_PRESSURE_PLATE.get(),
+	                                                                                     () -> new BlockItem(BlockInit.SPONGE_PRESSURE_PLATE.get(),
 	                                                                                                         new Item.Properties().setId(
 			                                                                                                         ResourceKey.create(Registries.ITEM,
 			                                                                                                                            Identifier.fromNamespaceAndPath(
@@ -532,7 +529,7 @@ public class ItemInit {
 	 * prefix must appear in both strings.
 	 */
 	public static final RegistryObject<Item> WET_SPONGE_PRESSURE_PLATE_ITEM = ITEMS.register("wet_sponge_pressure_plate",
-	                                                                                         () -> new BlockItem((Block) BlockInit.WET_SPONGE_PRESSURE_PLATE.get(),
+	                                                                                         () -> new BlockItem(BlockInit.WET_SPONGE_PRESSURE_PLATE.get(),
 	                                                                                                             new Item.Properties().setId(
 			                                                                                                             ResourceKey.create(Registries.ITEM,
 			                                                                                                                                Identifier.fromNamespaceAndPath(
@@ -543,14 +540,14 @@ public class ItemInit {
 	 * its own block and its own path.
 	 */
 	public static final RegistryObject<Item> HAY_BLOCK_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register("hay_block_side_pressure_plate",
-	                                                                                             () -> new BlockItem((Block) BlockInit.HAY_BLOCK_SIDE_PRESSURE_PLATE.get(),
+	                                                                                             () -> new BlockItem(BlockInit.HAY_BLOCK_SIDE_PRESSURE_PLATE.get(),
 	                                                                                                                 new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                 Registries.ITEM,
 			                                                                                                                 Identifier.fromNamespaceAndPath(
 					                                                                                                                 "morepressureplates",
 					                                                                                                                 "hay_block_side_pressure_plate")))));
 	public static final RegistryObject<Item> HAY_BLOCK_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("hay_block_top_pressure_plate",
-	                                                                                             () -> new BlockItem((Block) BlockInit.HAY_BLOCK_TOP_PRESSURE_PLATE.get(),
+	                                                                                             () -> new BlockItem(BlockInit.HAY_BLOCK_TOP_PRESSURE_PLATE.get(),
 	                                                                                                                 new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                 Registries.ITEM,
 			                                                                                                                 Identifier.fromNamespaceAndPath(
@@ -561,14 +558,14 @@ public class ItemInit {
 	 * a distinct path from its top counterpart.
 	 */
 	public static final RegistryObject<Item> DRIED_KELP_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register("dried_kelp_side_pressure_plate",
-	                                                                                               () -> new BlockItem((Block) BlockInit.DRIED_KELP_SIDE_PRESSURE_PLATE.get(),
+	                                                                                               () -> new BlockItem(BlockInit.DRIED_KELP_SIDE_PRESSURE_PLATE.get(),
 	                                                                                                                   new Item.Properties().setId(
 	                                                                                                                           ResourceKey.create(Registries.ITEM,
 	                                                                                                                                              Identifier.fromNamespaceAndPath(
 			                                                                                                                                              "morepressureplates",
 			                                                                                                                                              "dried_kelp_side_pressure_plate")))));
 	public static final RegistryObject<Item> DRIED_KELP_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("dried_kelp_top_pressure_plate",
-	                                                                                             () -> new BlockItem((Block) BlockInit.DRIED_KELP_TOP_PRESSURE_PLATE.get(),
+	                                                                                             () -> new BlockItem(BlockInit.DRIED_KELP_TOP_PRESSURE_PLATE.get(),
 	                                                                                                                 new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                 Registries.ITEM,
 			                                                                                                                 Identifier.fromNamespaceAndPath(
@@ -579,35 +576,35 @@ public class ItemInit {
 	 * extra set. Their only differences are the block field and the id.
 	 */
 	public static final RegistryObject<Item> DIRT_PRESSURE_PLATE_ITEM = ITEMS.register("dirt_pressure_plate",
-	                                                                                   () -> new BlockItem((Block) BlockInit.DIRT_PRESSURE_PLATE.get(),
+	                                                                                   () -> new BlockItem(BlockInit.DIRT_PRESSURE_PLATE.get(),
 	                                                                                                       new Item.Properties().setId(ResourceKey.create(
 			                                                                                                       Registries.ITEM,
 			                                                                                                       Identifier.fromNamespaceAndPath(
 					                                                                                                       "morepressureplates",
 					                                                                                                       "dirt_pressure_plate")))));
 	public static final RegistryObject<Item> COARSE_DIRT_PRESSURE_PLATE_ITEM = ITEMS.register("coarse_dirt_pressure_plate",
-	                                                                                          () -> new BlockItem((Block) BlockInit.COARSE_DIRT_PRESSURE_PLATE.get(),
+	                                                                                          () -> new BlockItem(BlockInit.COARSE_DIRT_PRESSURE_PLATE.get(),
 	                                                                                                              new Item.Properties().setId(ResourceKey.create(
 			                                                                                                              Registries.ITEM,
 			                                                                                                              Identifier.fromNamespaceAndPath(
 					                                                                                                              "morepressureplates",
 					                                                                                                              "coarse_dirt_pressure_plate")))));
 	public static final RegistryObject<Item> PODZOL_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("podzol_top_pressure_plate",
-	                                                                                          () -> new BlockItem((Block) BlockInit.PODZOL_TOP_PRESSURE_PLATE.get(),
+	                                                                                          () -> new BlockItem(BlockInit.PODZOL_TOP_PRESSURE_PLATE.get(),
 	                                                                                                              new Item.Properties().setId(ResourceKey.create(
 			                                                                                                              Registries.ITEM,
 			                                                                                                              Identifier.fromNamespaceAndPath(
 					                                                                                                              "morepressureplates",
 					                                                                                                              "podzol_top_pressure_plate")))));
 	public static final RegistryObject<Item> GRAVEL_PRESSURE_PLATE_ITEM = ITEMS.register("gravel_pressure_plate",
-	                                                                                     () -> new BlockItem((Block) BlockInit.GRAVEL_PRESSURE_PLATE.get(),
+	                                                                                     () -> new BlockItem(BlockInit.GRAVEL_PRESSURE_PLATE.get(),
 	                                                                                                         new Item.Properties().setId(ResourceKey.create(
 			                                                                                                         Registries.ITEM,
 			                                                                                                         Identifier.fromNamespaceAndPath(
 					                                                                                                         "morepressureplates",
 					                                                                                                         "gravel_pressure_plate")))));
 	public static final RegistryObject<Item> CLAY_PRESSURE_PLATE_ITEM = ITEMS.register("clay_pressure_plate",
-	                                                                                   () -> new BlockItem((Block) BlockInit.CLAY_PRESSURE_PLATE.get(),
+	                                                                                   () -> new BlockItem(BlockInit.CLAY_PRESSURE_PLATE.get(),
 	                                                                                                       new Item.Properties().setId(ResourceKey.create(
 			                                                                                                       Registries.ITEM,
 			                                                                                                       Identifier.fromNamespaceAndPath(
@@ -618,7 +615,7 @@ public class ItemInit {
 	 * Like every other entry, this item is built from properties that carry nothing but its id.
 	 */
 	public static final RegistryObject<Item> NETHERITE_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register("netherite_block_pressure_plate",
-	                                                                                               () -> new BlockItem((Block) BlockInit.NETHERITE_BLOCK_PRESSURE_PLATE.get(),
+	                                                                                               () -> new BlockItem(BlockInit.NETHERITE_BLOCK_PRESSURE_PLATE.get(),
 	                                                                                                                   new Item.Properties().setId(
 	                                                                                                                           ResourceKey.create(Registries.ITEM,
 	                                                                                                                                              Identifier.fromNamespaceAndPath(
@@ -630,28 +627,28 @@ public class ItemInit {
 	 * like red_ and cracked_ are part of the path, not a separate property.
 	 */
 	public static final RegistryObject<Item> NETHER_BRICKS_PRESSURE_PLATE_ITEM = ITEMS.register("nether_bricks_pressure_plate",
-	                                                                                             () -> new BlockItem((Block) BlockInit.NETHER_BRICKS_PRESSURE_PLATE.get(),
+	                                                                                             () -> new BlockItem(BlockInit.NETHER_BRICKS_PRESSURE_PLATE.get(),
 	                                                                                                                 new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                 Registries.ITEM,
 			                                                                                                                 Identifier.fromNamespaceAndPath(
 					                                                                                                                 "morepressureplates",
 					                                                                                                                 "nether_bricks_pressure_plate")))));
 	public static final RegistryObject<Item> RED_NETHER_BRICKS_PRESSURE_PLATE_ITEM = ITEMS.register("red_nether_bricks_pressure_plate",
-	                                                                                                 () -> new BlockItem((Block) BlockInit.RED_NETHER_BRICKS_PRESSURE_PLATE.get(),
+	                                                                                                 () -> new BlockItem(BlockInit.RED_NETHER_BRICKS_PRESSURE_PLATE.get(),
 	                                                                                                                     new Item.Properties().setId(
 	                                                                                                                             ResourceKey.create(Registries.ITEM,
 	                                                                                                                                                Identifier.fromNamespaceAndPath(
 			                                                                                                                                                "morepressureplates",
 			                                                                                                                                                "red_nether_bricks_pressure_plate")))));
 	public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_PRESSURE_PLATE_ITEM = ITEMS.register("cracked_nether_bricks_pressure_plate",
-	                                                                                                    () -> new BlockItem((Block) BlockInit.CRACKED_NETHER_BRICKS_PRESSURE_PLATE.get(),
+	                                                                                                    () -> new BlockItem(BlockInit.CRACKED_NETHER_BRICKS_PRESSURE_PLATE.get(),
 	                                                                                                                        new Item.Properties().setId(
 			                                                                                                                        ResourceKey.create(Registries.ITEM,
 			                                                                                                                                           Identifier.fromNamespaceAndPath(
 					                                                                                                                                           "morepressureplates",
 					                                                                                                                                           "cracked_nether_bricks_pressure_plate")))));
 	public static final RegistryObject<Item> CHISELED_NETHER_BRICKS_PRESSURE_PLATE_ITEM = ITEMS.register("chiseled_nether_bricks_pressure_plate",
-	                                                                                                      () -> new BlockItem((Block) BlockInit.CHISELED_NETHER_BRICKS_PRESSURE_PLATE.get(),
+	                                                                                                      () -> new BlockItem(BlockInit.CHISELED_NETHER_BRICKS_PRESSURE_PLATE.get(),
 	                                                                                                                          new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                          Registries.ITEM,
 			                                                                                                                          Identifier.fromNamespaceAndPath(
@@ -663,14 +660,14 @@ public class ItemInit {
 	 * their paths differ, and each points at its own block field.
 	 */
 	public static final RegistryObject<Item> CRIMSON_NYLIUM_PRESSURE_PLATE_ITEM = ITEMS.register("crimson_nylium_pressure_plate",
-	                                                                                             () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_PRESSURE_PLATE.get(),
+	                                                                                             () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_PRESSURE_PLATE.get(),
 	                                                                                                                 new Item.Properties().setId(ResourceKey.create(
 			                                                                                                                 Registries.ITEM,
 			                                                                                                                 Identifier.fromNamespaceAndPath(
 					                                                                                                                 "morepressureplates",
 					                                                                                                                 "crimson_nylium_pressure_plate")))));
 	public static final RegistryObject<Item> CRIMSON_NYLIUM_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register("crimson_nylium_side_pressure_plate",
-	                                                                                                  () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_SIDE_PRESSURE_PLATE.get(),
+	                                                                                                  () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_SIDE_PRESSURE_PLATE.get(),
 	                                                                                                                      new Item.Properties().setId(
 			                                                                                                                      ResourceKey.create(Registries.ITEM,
 			                                                                                                                                         Identifier.fromNamespaceAndPath(
@@ -681,7 +678,7 @@ public class ItemInit {
 	 * to the ITEMS field matters for initialization.
 	 */
 	public static final RegistryObject<Item> SAND_PRESSURE_PLATE_ITEM = ITEMS.register("sand_pressure_plate",
-	                                                                                   () -> new BlockItem((Block) BlockInit.SAND_PRESSURE_PLATE.get(),
+	                                                                                   () -> new BlockItem(BlockInit.SAND_PRESSURE_PLATE.get(),
 	                                                                                                       new Item.Properties().setId(ResourceKey.create(
 			                                                                                                       Registries.ITEM,
 			                                                                                                       Identifier.fromNamespaceAndPath(
@@ -929,7 +926,7 @@ public class ItemInit {
     public static final RegistryObject<Item> NETHERRACK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "netherrack_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.NETHERRACK_PRESSURE_PLATE.get(),
+                    BlockInit.NETHERRACK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "netherrack_pressure_plate")))
             )
@@ -945,7 +942,7 @@ public class ItemInit {
     public static final RegistryObject<Item> NETHER_QUARTZ_ORE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "nether_quartz_ore_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.NETHER_QUARTZ_ORE_PRESSURE_PLATE.get(),
+                    BlockInit.NETHER_QUARTZ_ORE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "nether_quartz_ore_pressure_plate")))
             )
@@ -959,7 +956,7 @@ public class ItemInit {
     public static final RegistryObject<Item> NETHER_GOLD_ORE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "nether_gold_ore_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.NETHER_GOLD_ORE_PRESSURE_PLATE.get(),
+                    BlockInit.NETHER_GOLD_ORE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "nether_gold_ore_pressure_plate")))
             )
@@ -973,7 +970,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SNOW_PRESSURE_PLATE_ITEM = ITEMS.register(
             "snow_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SNOW_PRESSURE_PLATE.get(),
+                    BlockInit.SNOW_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "snow_pressure_plate")))
             )
@@ -982,7 +979,7 @@ public class ItemInit {
     public static final RegistryObject<Item> ICE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "ice_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.ICE_PRESSURE_PLATE.get(),
+                    BlockInit.ICE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "ice_pressure_plate")))
             )
@@ -991,7 +988,7 @@ public class ItemInit {
     public static final RegistryObject<Item> PACKED_ICE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "packed_ice_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.PACKED_ICE_PRESSURE_PLATE.get(),
+                    BlockInit.PACKED_ICE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "packed_ice_pressure_plate")))
             )
@@ -1000,7 +997,7 @@ public class ItemInit {
     public static final RegistryObject<Item> BLUE_ICE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "blue_ice_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.BLUE_ICE_PRESSURE_PLATE.get(),
+                    BlockInit.BLUE_ICE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "blue_ice_pressure_plate")))
             )
@@ -1013,7 +1010,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SEA_LANTERN_PRESSURE_PLATE_ITEM = ITEMS.register(
             "sea_lantern_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SEA_LANTERN_PRESSURE_PLATE.get(),
+                    BlockInit.SEA_LANTERN_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "sea_lantern_pressure_plate")))
             )
@@ -1022,7 +1019,7 @@ public class ItemInit {
     public static final RegistryObject<Item> GLOWSTONE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "glowstone_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.GLOWSTONE_PRESSURE_PLATE.get(),
+                    BlockInit.GLOWSTONE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "glowstone_pressure_plate")))
             )
@@ -1031,7 +1028,7 @@ public class ItemInit {
     public static final RegistryObject<Item> NETHER_PORTAL_PRESSURE_PLATE_ITEM = ITEMS.register(
             "nether_portal_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.NETHER_PORTAL_PRESSURE_PLATE.get(),
+                    BlockInit.NETHER_PORTAL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "nether_portal_pressure_plate")))
             )
@@ -1044,7 +1041,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SLIME_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "slime_block_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SLIME_BLOCK_PRESSURE_PLATE.get(),
+                    BlockInit.SLIME_BLOCK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "slime_block_pressure_plate")))
             )
@@ -1053,7 +1050,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SHROOMLIGHT_PRESSURE_PLATE_ITEM = ITEMS.register(
             "shroomlight_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SHROOMLIGHT_PRESSURE_PLATE.get(),
+                    BlockInit.SHROOMLIGHT_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "shroomlight_pressure_plate")))
             )
@@ -1062,7 +1059,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SOUL_SAND_PRESSURE_PLATE_ITEM = ITEMS.register(
             "soul_sand_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SOUL_SAND_PRESSURE_PLATE.get(),
+                    BlockInit.SOUL_SAND_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "soul_sand_pressure_plate")))
             )
@@ -1071,7 +1068,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SOUL_SOIL_PRESSURE_PLATE_ITEM = ITEMS.register(
             "soul_soil_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SOUL_SOIL_PRESSURE_PLATE.get(),
+                    BlockInit.SOUL_SOIL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "soul_soil_pressure_plate")))
             )
@@ -1080,7 +1077,7 @@ public class ItemInit {
     public static final RegistryObject<Item> WARPED_NYLIUM_PRESSURE_PLATE_ITEM = ITEMS.register(
             "warped_nylium_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.WARPED_NYLIUM_PRESSURE_PLATE.get(),
+                    BlockInit.WARPED_NYLIUM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "warped_nylium_pressure_plate")))
             )
@@ -1093,7 +1090,7 @@ public class ItemInit {
     public static final RegistryObject<Item> WARPED_NYLIUM_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "warped_nylium_side_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.WARPED_NYLIUM_SIDE_PRESSURE_PLATE.get(),
+                    BlockInit.WARPED_NYLIUM_SIDE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "warped_nylium_side_pressure_plate")))
             )
@@ -1102,7 +1099,7 @@ public class ItemInit {
     public static final RegistryObject<Item> NETHER_WART_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "nether_wart_block_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.NETHER_WART_BLOCK_PRESSURE_PLATE.get(),
+                    BlockInit.NETHER_WART_BLOCK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "nether_wart_block_pressure_plate")))
             )
@@ -1111,7 +1108,7 @@ public class ItemInit {
     public static final RegistryObject<Item> WARPED_WART_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "warped_wart_block_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.WARPED_WART_BLOCK_PRESSURE_PLATE.get(),
+                    BlockInit.WARPED_WART_BLOCK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "warped_wart_block_pressure_plate")))
             )
@@ -1124,7 +1121,7 @@ public class ItemInit {
     public static final RegistryObject<Item> BOOKSHELF_PRESSURE_PLATE_ITEM = ITEMS.register(
             "bookshelf_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.BOOKSHELF_PRESSURE_PLATE.get(),
+                    BlockInit.BOOKSHELF_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "bookshelf_pressure_plate")))
             )
@@ -1137,7 +1134,7 @@ public class ItemInit {
     public static final RegistryObject<Item> PUMPKIN_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "pumpkin_side_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.PUMPKIN_SIDE_PRESSURE_PLATE.get(),
+                    BlockInit.PUMPKIN_SIDE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "pumpkin_side_pressure_plate")))
             )
@@ -1146,7 +1143,7 @@ public class ItemInit {
     public static final RegistryObject<Item> MELON_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register(
             "melon_side_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.MELON_SIDE_PRESSURE_PLATE.get(),
+                    BlockInit.MELON_SIDE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "melon_side_pressure_plate")))
             )
@@ -1155,7 +1152,7 @@ public class ItemInit {
     public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "brown_mushroom_block_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.BROWN_MUSHROOM_BLOCK_PRESSURE_PLATE.get(),
+                    BlockInit.BROWN_MUSHROOM_BLOCK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "brown_mushroom_block_pressure_plate")))
             )
@@ -1164,7 +1161,7 @@ public class ItemInit {
     public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_PRESSURE_PLATE_ITEM = ITEMS.register(
             "red_mushroom_block_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.RED_MUSHROOM_BLOCK_PRESSURE_PLATE.get(),
+                    BlockInit.RED_MUSHROOM_BLOCK_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "red_mushroom_block_pressure_plate")))
             )
@@ -1173,7 +1170,7 @@ public class ItemInit {
     public static final RegistryObject<Item> MUSHROOM_STEM_PRESSURE_PLATE_ITEM = ITEMS.register(
             "mushroom_stem_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.MUSHROOM_STEM_PRESSURE_PLATE.get(),
+                    BlockInit.MUSHROOM_STEM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "mushroom_stem_pressure_plate")))
             )
@@ -1188,7 +1185,7 @@ public class ItemInit {
     public static final RegistryObject<Item> OAK_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "oak_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.OAK_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.OAK_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "oak_log_pressure_plate")))
             )
@@ -1202,7 +1199,7 @@ public class ItemInit {
     public static final RegistryObject<Item> OAK_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "oak_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.OAK_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.OAK_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "oak_log_top_pressure_plate")))
             )
@@ -1215,7 +1212,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_OAK_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_oak_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_OAK_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_OAK_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_oak_log_pressure_plate")))
             )
@@ -1224,7 +1221,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SPRUCE_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "spruce_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SPRUCE_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.SPRUCE_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "spruce_log_pressure_plate")))
             )
@@ -1233,7 +1230,7 @@ public class ItemInit {
     public static final RegistryObject<Item> SPRUCE_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "spruce_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.SPRUCE_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.SPRUCE_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "spruce_log_top_pressure_plate")))
             )
@@ -1242,7 +1239,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_spruce_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_SPRUCE_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_SPRUCE_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_spruce_log_pressure_plate")))
             )
@@ -1251,7 +1248,7 @@ public class ItemInit {
     public static final RegistryObject<Item> BIRCH_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "birch_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.BIRCH_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.BIRCH_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "birch_log_pressure_plate")))
             )
@@ -1260,7 +1257,7 @@ public class ItemInit {
     public static final RegistryObject<Item> BIRCH_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "birch_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.BIRCH_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.BIRCH_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "birch_log_top_pressure_plate")))
             )
@@ -1269,7 +1266,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_BIRCH_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_birch_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_BIRCH_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_BIRCH_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_birch_log_pressure_plate")))
             )
@@ -1278,7 +1275,7 @@ public class ItemInit {
     public static final RegistryObject<Item> JUNGLE_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "jungle_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.JUNGLE_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.JUNGLE_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "jungle_log_pressure_plate")))
             )
@@ -1287,7 +1284,7 @@ public class ItemInit {
     public static final RegistryObject<Item> JUNGLE_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "jungle_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.JUNGLE_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.JUNGLE_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "jungle_log_top_pressure_plate")))
             )
@@ -1296,7 +1293,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_JUNGLE_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_jungle_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_JUNGLE_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_JUNGLE_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_jungle_log_pressure_plate")))
             )
@@ -1305,7 +1302,7 @@ public class ItemInit {
     public static final RegistryObject<Item> ACACIA_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "acacia_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.ACACIA_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.ACACIA_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "acacia_log_pressure_plate")))
             )
@@ -1314,7 +1311,7 @@ public class ItemInit {
     public static final RegistryObject<Item> ACACIA_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "acacia_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.ACACIA_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.ACACIA_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "acacia_log_top_pressure_plate")))
             )
@@ -1323,7 +1320,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_ACACIA_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_acacia_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_ACACIA_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_ACACIA_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_acacia_log_pressure_plate")))
             )
@@ -1332,7 +1329,7 @@ public class ItemInit {
     public static final RegistryObject<Item> DARK_OAK_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "dark_oak_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.DARK_OAK_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.DARK_OAK_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "dark_oak_log_pressure_plate")))
             )
@@ -1341,7 +1338,7 @@ public class ItemInit {
     public static final RegistryObject<Item> DARK_OAK_LOG_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "dark_oak_log_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.DARK_OAK_LOG_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.DARK_OAK_LOG_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "dark_oak_log_top_pressure_plate")))
             )
@@ -1350,7 +1347,7 @@ public class ItemInit {
     public static final RegistryObject<Item> STRIPPED_DARK_OAK_LOG_PRESSURE_PLATE_ITEM = ITEMS.register(
             "stripped_dark_oak_log_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.STRIPPED_DARK_OAK_LOG_PRESSURE_PLATE.get(),
+                    BlockInit.STRIPPED_DARK_OAK_LOG_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_dark_oak_log_pressure_plate")))
             )
@@ -1363,7 +1360,7 @@ public class ItemInit {
     public static final RegistryObject<Item> CRIMSON_STEM_PRESSURE_PLATE_ITEM = ITEMS.register(
             "crimson_stem_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.CRIMSON_STEM_PRESSURE_PLATE.get(),
+                    BlockInit.CRIMSON_STEM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "crimson_stem_pressure_plate")))
             )
@@ -1377,7 +1374,7 @@ public class ItemInit {
     public static final RegistryObject<Item> CRIMSON_STEM_TOP_PRESSURE_PLATE_ITEM = ITEMS.register(
             "crimson_stem_top_pressure_plate",
             () -> new BlockItem(
-                    (Block) BlockInit.CRIMSON_STEM_TOP_PRESSURE_PLATE.get(),
+                    BlockInit.CRIMSON_STEM_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "crimson_stem_top_pressure_plate")))
             )
@@ -1390,7 +1387,7 @@ public class ItemInit {
      * before that point fails.
      */
     public static final RegistryObject<Item> STRIPPED_CRIMSON_STEM_PRESSURE_PLATE_ITEM = ITEMS.register("stripped_crimson_stem_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.STRIPPED_CRIMSON_STEM_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.STRIPPED_CRIMSON_STEM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_crimson_stem_pressure_plate")))));
 
@@ -1399,17 +1396,17 @@ public class ItemInit {
      * Changing one of the three without the others breaks the pairing.
      */
     public static final RegistryObject<Item> WARPED_STEM_PRESSURE_PLATE_ITEM = ITEMS.register("warped_stem_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.WARPED_STEM_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.WARPED_STEM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "warped_stem_pressure_plate")))));
 
     public static final RegistryObject<Item> WARPED_STEM_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("warped_stem_top_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.WARPED_STEM_TOP_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.WARPED_STEM_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "warped_stem_top_pressure_plate")))));
 
     public static final RegistryObject<Item> STRIPPED_WARPED_STEM_PRESSURE_PLATE_ITEM = ITEMS.register("stripped_warped_stem_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.STRIPPED_WARPED_STEM_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.STRIPPED_WARPED_STEM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "stripped_warped_stem_pressure_plate")))));
 
@@ -1418,17 +1415,17 @@ public class ItemInit {
      * front, top and bottom.
      */
     public static final RegistryObject<Item> BEE_NEST_FRONT_PRESSURE_PLATE_ITEM = ITEMS.register("bee_nest_front_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BEE_NEST_FRONT_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BEE_NEST_FRONT_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "bee_nest_front_pressure_plate")))));
 
     public static final RegistryObject<Item> BEE_NEST_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("bee_nest_top_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BEE_NEST_TOP_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BEE_NEST_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "bee_nest_top_pressure_plate")))));
 
     public static final RegistryObject<Item> BEE_NEST_BOTTOM_PRESSURE_PLATE_ITEM = ITEMS.register("bee_nest_bottom_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BEE_NEST_BOTTOM_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BEE_NEST_BOTTOM_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "bee_nest_bottom_pressure_plate")))));
 
@@ -1436,12 +1433,12 @@ public class ItemInit {
      * Only the side face of the beehive has a plate here.
      */
     public static final RegistryObject<Item> BEEHIVE_SIDE_PRESSURE_PLATE_ITEM = ITEMS.register("beehive_side_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BEEHIVE_SIDE_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BEEHIVE_SIDE_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "beehive_side_pressure_plate")))));
 
     public static final RegistryObject<Item> CHORUS_PLANT_PRESSURE_PLATE_ITEM = ITEMS.register("chorus_plant_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.CHORUS_PLANT_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.CHORUS_PLANT_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "chorus_plant_pressure_plate")))));
 
@@ -1450,82 +1447,82 @@ public class ItemInit {
      * the same colour word in the field name, the BlockInit field and both path strings.
      */
     public static final RegistryObject<Item> WHITE_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("white_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.WHITE_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.WHITE_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "white_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> ORANGE_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("orange_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.ORANGE_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.ORANGE_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "orange_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> MAGENTA_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("magenta_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.MAGENTA_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.MAGENTA_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "magenta_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> LIGHT_BLUE_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("light_blue_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIGHT_BLUE_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_blue_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> YELLOW_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("yellow_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.YELLOW_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.YELLOW_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "yellow_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> LIME_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("lime_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIME_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIME_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "lime_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> PINK_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("pink_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.PINK_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.PINK_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "pink_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> GRAY_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("gray_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.GRAY_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.GRAY_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "gray_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> LIGHT_GRAY_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("light_gray_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIGHT_GRAY_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_gray_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> CYAN_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("cyan_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.CYAN_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.CYAN_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "cyan_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> PURPLE_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("purple_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.PURPLE_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.PURPLE_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "purple_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> BLUE_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("blue_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BLUE_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BLUE_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "blue_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> BROWN_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("brown_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BROWN_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BROWN_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "brown_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> GREEN_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("green_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.GREEN_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.GREEN_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "green_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> RED_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("red_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.RED_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.RED_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "red_wool_pressure_plate")))));
 
     public static final RegistryObject<Item> BLACK_WOOL_PRESSURE_PLATE_ITEM = ITEMS.register("black_wool_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BLACK_WOOL_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BLACK_WOOL_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "black_wool_pressure_plate")))));
 
@@ -1533,7 +1530,7 @@ public class ItemInit {
      * The cake plate has its own block in BlockInit, like every other entry.
      */
     public static final RegistryObject<Item> CAKE_TOP_PRESSURE_PLATE_ITEM = ITEMS.register("cake_top_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.CAKE_TOP_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.CAKE_TOP_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "cake_top_pressure_plate")))));
 
@@ -1542,7 +1539,7 @@ public class ItemInit {
      * the wool group.
      */
     public static final RegistryObject<Item> GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "glass_pressure_plate")))));
 
@@ -1552,82 +1549,82 @@ public class ItemInit {
      * case.
      */
     public static final RegistryObject<Item> WHITE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("white_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.WHITE_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.WHITE_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "white_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> ORANGE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("orange_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.ORANGE_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.ORANGE_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "orange_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> MAGENTA_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("magenta_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.MAGENTA_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.MAGENTA_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "magenta_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> LIGHT_BLUE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("light_blue_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIGHT_BLUE_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_blue_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> YELLOW_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("yellow_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.YELLOW_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.YELLOW_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "yellow_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> LIME_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("lime_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIME_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIME_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "lime_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> PINK_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("pink_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.PINK_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.PINK_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "pink_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("gray_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.GRAY_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.GRAY_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "gray_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("light_gray_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "light_gray_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> CYAN_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("cyan_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "cyan_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("purple_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.PURPLE_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.PURPLE_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "purple_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("blue_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BLUE_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BLUE_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "blue_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> BROWN_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("brown_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BROWN_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BROWN_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "brown_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> GREEN_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("green_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.GREEN_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.GREEN_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "green_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> RED_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("red_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.RED_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.RED_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "red_stained_glass_pressure_plate")))));
 
     public static final RegistryObject<Item> BLACK_STAINED_GLASS_PRESSURE_PLATE_ITEM = ITEMS.register("black_stained_glass_pressure_plate",
-            () -> new BlockItem((Block) BlockInit.BLACK_STAINED_GLASS_PRESSURE_PLATE.get(),
+            () -> new BlockItem(BlockInit.BLACK_STAINED_GLASS_PRESSURE_PLATE.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morepressureplates", "black_stained_glass_pressure_plate")))));
 }
