@@ -6,7 +6,6 @@ import bramelix.morepressureplates.util.ModItemGroup;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2440;
-import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
 /**
@@ -16,8 +15,6 @@ import net.minecraft.class_4970;
 public class PressurePlateMod extends class_2440 {
     public PressurePlateMod(class_2440.class_2441 type, String name, class_4970.class_2251 properties) {
         super(type, properties);
-
-        class_2960 resourceLocation = new class_2960("morepressureplates", name);
 
         ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(ModItemGroup.PRESSURE_PLATE_TAB)));
     }

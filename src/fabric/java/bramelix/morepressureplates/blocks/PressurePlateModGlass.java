@@ -9,7 +9,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2440;
 import net.minecraft.class_2498;
-import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_4275;
 
@@ -23,7 +22,6 @@ public class PressurePlateModGlass extends class_2440 implements class_4275 {
 
         this.color = colorIn;
 
-        class_2960 resourceLocation = new class_2960("morepressureplates", name);
         ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(ModItemGroup.PRESSURE_PLATE_TAB)));
     }
 

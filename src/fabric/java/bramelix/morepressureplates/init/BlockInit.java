@@ -1257,11 +1257,11 @@ public class BlockInit
     /**
      * Registers the item before the block, though both only store the same block object under the
      * same id, so the order has no effect on the result. The block registry returns the object it
-     * was given, which is why the cast back to PressurePlateMod always holds.
+     * was given.
      */
     private static PressurePlateMod registerBlock(String name, PressurePlateMod block) {
         registerBlockItem(name, block);
-        return (PressurePlateMod) class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("morepressureplates", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("morepressureplates", name), block);
     }
 
     /**
@@ -1270,7 +1270,7 @@ public class BlockInit
      * stacking or grouping is set here.
      */
     private static class_1792 registerBlockItem(String name, PressurePlateMod block) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morepressureplates", name), new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morepressureplates", name), new class_1747(block, new class_1792.class_1793()));
     }
 
     /**
@@ -1279,7 +1279,7 @@ public class BlockInit
      */
     private static PressurePlateModGlass registerGlassBlock(String name, PressurePlateModGlass block) {
         registerGlassBlockItem(name, block);
-        return (PressurePlateModGlass) class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("morepressureplates", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("morepressureplates", name), block);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class BlockInit
      * one name.
      */
     private static class_1792 registerGlassBlockItem(String name, PressurePlateModGlass block) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morepressureplates", name), new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("morepressureplates", name), new class_1747(block, new class_1792.class_1793()));
     }
     /**
      * The body only logs. Its real job is that calling any static method of BlockInit starts class
